@@ -1,0 +1,15 @@
+// Fabric API stand-in: runs each listener at once.
+package net.fabricmc.fabric.api.creativetab.v1;
+
+import java.util.*;
+import java.util.function.Consumer;
+
+public interface CreativeModeTabEvents {
+	Map<Object, List<Object>> TABS = new LinkedHashMap<>();
+
+	void register(Consumer<Consumer<Object>> listener);
+
+	static CreativeModeTabEvents modifyOutputEvent(Object tab) {
+		return listener -> listener.accept(TABS.computeIfAbsent(tab, key -> new ArrayList<>())::add);
+	}
+}

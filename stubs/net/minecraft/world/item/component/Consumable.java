@@ -1,0 +1,18 @@
+// Minecraft stand-in.
+package net.minecraft.world.item.component;
+
+public class Consumable {
+	public static class Builder {
+		public Builder consumeSeconds(float seconds) {
+			return this;
+		}
+
+		public Builder onConsume(Object effect) {
+			return this;
+		}
+
+		public Consumable build() {
+			return new Consumable();
+		}
+	}
+}
