@@ -3,6 +3,6 @@ public class Game {
 	public static void main(String[] args) {
 		new bratebex.realisticgunpowdercraft.RealisticGunpowderCraft().onInitialize();
 		new bratebex.realisticgunpowdercraft.client.RealisticGunpowderCraftClient().onInitializeClient();
-		System.out.println(net.minecraft.world.item.Items.REGISTRY + "\n" + net.fabricmc.fabric.api.creativetab.v1.CreativeModeTabEvents.TABS);
+		System.out.println(net.fabricmc.fabric.api.creativetab.v1.CreativeModeTabEvents.TABS);
 	}
 }

@@ -1,11 +1,11 @@
-// Fabric API stand-in: runs each listener at once.
+// Fabric API stand-in.
 package net.fabricmc.fabric.api.creativetab.v1;
 
 import java.util.*;
-import java.util.function.Consumer;
+import java.util.function.*;
 
 public interface CreativeModeTabEvents {
-	Map<Object, List<Object>> TABS = new LinkedHashMap<>();
+	Map<Object, List<Object>> TABS = new HashMap<>();
 
 	void register(Consumer<Consumer<Object>> listener);
 
